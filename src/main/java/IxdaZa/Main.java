@@ -47,9 +47,8 @@ public class Main extends JavaPlugin {
         i.setItemMeta(m);
         //Creates recipe
         ShapelessRecipe r = new ShapelessRecipe(new NamespacedKey(plugin, "speedystew"), i);
-        //Adds items to recipe
+        //Adds items to recipe; shapeless, so these four ingredients may sit in any grid slots
         r.addIngredient(Material.BROWN_MUSHROOM);
-        // Shapeless, so these four ingredients may sit in any grid slots.
         r.addIngredient(Material.RED_MUSHROOM);
         r.addIngredient(Material.BOWL);
         r.addIngredient(Material.SUGAR);
