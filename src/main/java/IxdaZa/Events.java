@@ -16,12 +16,12 @@ public class Events implements Listener {
      */
     @EventHandler
     public void onConsume(PlayerItemConsumeEvent e) {
-        //Only the stew with the name Main gives it
+        //Only the stew named as in Main's recipe gives it
         if (!e.getItem().getItemMeta().getDisplayName().equals(ChatColor.AQUA + "" + ChatColor.BOLD + "Speedy Stew")) {
             return;
         }
         Player p = e.getPlayer();
-        //Adds 2 hearts, capped at the maximum the server allows
+        //Adds 2 hearts, capped at the player's maximum health
         p.setHealth(Math.min(p.getHealth() + 4, p.getMaxHealth()));
         //Speed II (amplifier 1) for 200 ticks
         p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 200, 1));
